@@ -51,7 +51,7 @@ public final class ActivityMainBinding implements ViewBinding {
         // missing.
         missingId: {
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -47,7 +47,7 @@ public final class FragmentFirstBinding implements ViewBinding {
         // exception message.
         missingId: {
             id = R.id.wv;
-            WebView wv = (WebView) ViewBindings.findChildViewById(rootView, id);
+            WebView wv = ViewBindings.findChildViewById(rootView, id);
             if (wv == null) {
                 break missingId;
             }

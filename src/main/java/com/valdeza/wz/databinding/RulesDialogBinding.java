@@ -60,25 +60,25 @@ public final class RulesDialogBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.agree;
-            LinearLayout agree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout agree = ViewBindings.findChildViewById(rootView, id);
             if (agree == null) {
                 break missingId;
             }
 
             id = R.id.dialog_title;
-            TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
             if (dialogTitle == null) {
                 break missingId;
             }
 
             id = R.id.out;
-            TextView out = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView out = ViewBindings.findChildViewById(rootView, id);
             if (out == null) {
                 break missingId;
             }
 
             id = R.id.rules;
-            TextView rules = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView rules = ViewBindings.findChildViewById(rootView, id);
             if (rules == null) {
                 break missingId;
             }
